@@ -1,0 +1,42 @@
+package rennorio.inzhefopcore.command;
+
+import rennorio.inzhefopcore.procedures.PrintVersionProcedure;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.util.FakePlayerFactory;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+/**
+ * The annotation subscribes the static handler below, so the command is registered each time
+ * commands are registered.
+ */
+@EventBusSubscriber
+public class IcoreVersionCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.literal("icore_version").executes(arguments -> {
+					final Level _level = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().getPosition().x();
+					double y = arguments.getSource().getPosition().y();
+					double z = arguments.getSource().getPosition().z();
+					Entity _ent = arguments.getSource().getEntity();
+					// Console and command-block sources have no entity; on a server level a fake
+					// player stands in.
+					if (_ent == null && _level instanceof ServerLevel _servLevel)
+						_ent = FakePlayerFactory.getMinecraft(_servLevel);
+					Direction _direction = Direction.DOWN;
+					if (_ent != null)
+						_direction = _ent.getDirection();
+					PrintVersionProcedure.execute(_ent);
+					// The command always returns 0 as its result.
+					return 0;
+				}));
+	}
+}
