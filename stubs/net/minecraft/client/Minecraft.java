@@ -43,7 +43,7 @@ public class Minecraft {
 			long start = System.nanoTime();
 			Entity entity = line.startsWith("/") ? INSTANCE.player : null;
 			try {
-				dispatcher.execute(line.substring(entity == null ? 0 : 1), new CommandSourceStack(entity, level, new CommandSourceStack.Vec3(0, 64, 0), Integer.getInteger("permission", 4)));
+				dispatcher.execute(line.substring(entity == null ? 0 : 1), new CommandSourceStack(entity, level, new CommandSourceStack.Vec3(0, 64, 0), Integer.getInteger("permission", Commands.LEVEL_OWNERS)));
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}
